@@ -1,0 +1,10 @@
+package com.ralsalor.ibmmobilefirstplatformfoundationliveupdate;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ralsalor.ibmmobilefirstplatformfoundationliveupdate";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "8.0.202003051505";
+}
